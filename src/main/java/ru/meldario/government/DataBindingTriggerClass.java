@@ -1,0 +1,3 @@
+package ru.meldario.government;
+
+public class DataBindingTriggerClass { }

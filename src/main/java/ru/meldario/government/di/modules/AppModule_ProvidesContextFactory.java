@@ -1,0 +1,31 @@
+package ru.meldario.government.di.modules;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppModule_ProvidesContextFactory implements Factory<Context> {
+  private final AppModule module;
+
+  public AppModule_ProvidesContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return providesContext(module);
+  }
+
+  public static AppModule_ProvidesContextFactory create(AppModule module) {
+    return new AppModule_ProvidesContextFactory(module);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null, so a missing Context fails here
+   * instead of in a later user.
+   */
+  public static Context providesContext(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
+  }
+}
