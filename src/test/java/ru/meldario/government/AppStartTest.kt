@@ -22,14 +22,11 @@ class AppStartTest : AppTestBase() {
 
         val bills = screen() as LawsFragment
         assertTrue(bills.childFragmentManager.findFragmentById(R.id.container_laws) is LawsMainFragment)
-        activity.findViewById<android.view.View>(R.id.tabDeputies).performClick()
-        idle()
+        activity.click(R.id.tabDeputies)
         assertTrue(screen() is DeputiesFragment)
-        activity.findViewById<android.view.View>(R.id.tabTracker).performClick()
-        idle()
+        activity.click(R.id.tabTracker)
         assertTrue(screen() is TrackerFragment)
-        activity.findViewById<android.view.View>(R.id.tabBills).performClick()
-        idle()
+        activity.click(R.id.tabBills)
         assertEquals(LawsFragment::class.java, screen()!!.javaClass)
     }
 }

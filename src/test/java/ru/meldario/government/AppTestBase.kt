@@ -2,7 +2,8 @@ package ru.meldario.government
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -35,10 +36,13 @@ abstract class AppTestBase {
         }
     }
 
-    protected fun RecyclerView.texts(id: Int): List<String> =
-        (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    protected fun <T : ViewDataBinding> RecyclerView.rows(): List<T> =
+        (0 until childCount).map { DataBindingUtil.getBinding<T>(getChildAt(it))!! }
 
-    protected fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+    protected fun MainActivity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
 
     object Server {
         var handler: (RecordedRequest) -> MockResponse = { MockResponse().setResponseCode(404) }
