@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
@@ -17,7 +18,8 @@ import ru.meldario.government.providers.VotesDataProvider
 import ru.meldario.government.screens.laws.BillsViewModel
 
 /**
- * The counts of a bill's vote, or the no-data text when it has none.
+ * The counts of a bill's vote, or the no-data text when it has none; shown once the answer
+ * has come.
  */
 class LawVotesFragment : Fragment() {
 
@@ -37,7 +39,11 @@ class LawVotesFragment : Fragment() {
         val binding = FragmentLawVotesBinding.inflate(inflater, container, false)
         binding.dataProvider = VotesDataProvider()
         binding.resources = resources
-        viewModel.votes.observe(viewLifecycleOwner) { binding.votesResponse = it }
+        binding.root.isVisible = false
+        viewModel.votes.observe(viewLifecycleOwner) {
+            binding.votesResponse = it
+            binding.root.isVisible = true
+        }
         viewModel.error.observe(viewLifecycleOwner) {
             Toast.makeText(context, it, Toast.LENGTH_LONG).show()
         }

@@ -51,6 +51,7 @@ class LawsMainFragment : Fragment() {
         binding.searchButton.setOnClickListener {
             (parentFragment as OnSearchClickListener).onSearch(binding.searchField.text.toString())
         }
+        binding.searchField.setOnEditorActionListener { _, _, _ -> binding.searchButton.performClick() }
         adapter.addLoadStateListener { states ->
             binding.progress.progressView.isVisible =
                 states.refresh is LoadState.Loading || states.append is LoadState.Loading
