@@ -52,7 +52,12 @@ class BillsViewModel : ViewModel() {
 
     fun isTracked(law: Law): Boolean = cacheRepository.isTracked(law)
 
-    fun toggleTracked(law: Law) {
-        if (cacheRepository.isTracked(law)) cacheRepository.untrack(law) else cacheRepository.track(law)
+    /**
+     * Returns whether the bill is tracked now.
+     */
+    fun toggleTracked(law: Law): Boolean {
+        val tracked = !cacheRepository.isTracked(law)
+        if (tracked) cacheRepository.track(law) else cacheRepository.untrack(law)
+        return tracked
     }
 }

@@ -23,17 +23,16 @@ class LawsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = LawViewHolder(
         ViewItemLawOverviewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            .apply { lawProvider = LawDataProvider(parent.resources) }
     )
 
     override fun onBindViewHolder(holder: LawViewHolder, position: Int) {
         val law = getItem(position) ?: return
         with(holder.binding) {
             lawData = law
-            lawProvider = LawDataProvider(root.resources)
             lawFavSign.isSelected = viewModel.isTracked(law)
             lawFavSign.setOnClickListener {
-                viewModel.toggleTracked(law)
-                lawFavSign.isSelected = viewModel.isTracked(law)
+                lawFavSign.isSelected = viewModel.toggleTracked(law)
                 onTrackChanged()
             }
             root.setOnClickListener { onLawClick(law) }
