@@ -1,5 +1,6 @@
 package ru.meldario.government.screens
 
+import android.view.KeyEvent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -64,5 +65,11 @@ class BillsTest : AppTestBase() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(laws.childFragmentManager.findFragmentById(R.id.container_laws) is LawsMainFragment)
+
+        val field = activity.findViewById<EditText>(R.id.searchField)
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        idle()
+        assertEquals(1, laws.childFragmentManager.backStackEntryCount)
     }
 }

@@ -2,6 +2,7 @@ package ru.meldario.government.screens.laws.main
 
 import android.content.Context
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,10 @@ class LawsMainFragment : Fragment() {
         binding.searchButton.setOnClickListener {
             (parentFragment as OnSearchClickListener).onSearch(binding.searchField.text.toString())
         }
-        binding.searchField.setOnEditorActionListener { _, _, _ -> binding.searchButton.performClick() }
+        // A hardware Enter calls this on key down and again on key up: only the first searches.
+        binding.searchField.setOnEditorActionListener { _, _, event ->
+            event?.action == KeyEvent.ACTION_UP || binding.searchButton.performClick()
+        }
         adapter.addLoadStateListener { states ->
             binding.progress.progressView.isVisible =
                 states.refresh is LoadState.Loading || states.append is LoadState.Loading
