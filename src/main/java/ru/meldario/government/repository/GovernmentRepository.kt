@@ -33,9 +33,13 @@ class GovernmentRepository(
         }.flow
 
     fun searchBills(name: String?): Flow<Response<List<Law>>> =
-        load { api.searchLaws(BillsPagingSource.FIRST_PAGE, PAGE_SIZE, name = name).laws.orEmpty() }
+        load {
+            api.searchLaws(BillsPagingSource.FIRST_PAGE, PAGE_SIZE, name = name)
+                .also { check(it.code == null) }.laws.orEmpty()
+        }
 
-    fun getVotes(number: String): Flow<Response<VotesResponse>> = load { api.searchVotes(number) }
+    fun getVotes(number: String): Flow<Response<VotesResponse>> =
+        load { api.searchVotes(number).also { check(it.code == null) } }
 
     fun getDeputies(): Flow<Response<List<Deputy>>> = load { api.getDeputies() }
 

@@ -1,5 +1,8 @@
 package ru.meldario.government.network
 
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import java.io.IOException
 import okhttp3.Protocol
 import okhttp3.Request
@@ -15,6 +18,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import ru.meldario.government.AppTestBase
 import ru.meldario.government.R
+import ru.meldario.government.screens.laws.LawsFragment
 
 @RunWith(RobolectricTestRunner::class)
 class ServerErrorUtilTest : AppTestBase() {
@@ -51,5 +55,35 @@ class ServerErrorUtilTest : AppTestBase() {
         val activity = launch()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anErrorAnsweredWithStatus200ShowsAsAFailureOnEachScreen() {
+        val error = json("""{"code":3,"text":"App token is invalid."}""")
+        fun shown(count: Int) {
+            waitUntil { ShadowToast.shownToastCount() == count }
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.unknown_error),
+                ShadowToast.getTextOfLatestToast())
+        }
+        serve { error }
+        val activity = launch()
+        shown(1)
+
+        serve { if (it.path!!.contains("search.json") && it.requestUrl!!.queryParameter("name") == null) laws(law(1)) else error }
+        activity.click(R.id.tabBills)
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        waitUntil { list.childCount == 1 }
+        activity.findViewById<EditText>(R.id.searchField).setText("Tax")
+        activity.click(R.id.searchButton)
+        shown(2)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        idle()
+        val laws = activity.supportFragmentManager.findFragmentById(R.id.mainContainer) as LawsFragment
+        laws.requireView().findViewById<View>(R.id.lawVotesButton).performClick()
+        idle()
+        shown(3)
     }
 }

@@ -1,3 +1,6 @@
 package ru.meldario.government.model.dto
 
-data class LawsResponse(val count: Int, val page: Int, val laws: List<Law>?)
+/**
+ * code is set only on the API's error answers, which come with HTTP 200.
+ */
+data class LawsResponse(val count: Int, val page: Int, val laws: List<Law>?, val code: Int? = null)

@@ -18,6 +18,7 @@ class BillsPagingSource(
         val page = params.key ?: FIRST_PAGE
         return try {
             val response = api.searchLaws(page, PAGE_SIZE)
+            check(response.code == null)
             LoadResult.Page(
                 data = response.laws.orEmpty(),
                 prevKey = if (page > FIRST_PAGE) page - 1 else null,
