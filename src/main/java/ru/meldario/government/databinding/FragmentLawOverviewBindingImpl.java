@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ru.meldario.government.BR;
 import ru.meldario.government.R;
 
 /**
@@ -104,19 +105,19 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.lawDataProvider == variableId) {
             setLawDataProvider((ru.meldario.government.providers.LawDataProvider) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.deputyData == variableId) {
             setDeputyData((ru.meldario.government.model.dto.Deputy) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.votesProvider == variableId) {
             setVotesProvider((ru.meldario.government.providers.VotesDataProvider) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.lawData == variableId) {
             setLawData((ru.meldario.government.model.dto.Law) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.resources == variableId) {
             setResources((android.content.res.Resources) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.lawDataProvider);
         super.requestRebind();
     }
     public void setDeputyData(@Nullable ru.meldario.government.model.dto.Deputy DeputyData) {
@@ -142,7 +143,7 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.deputyData);
         super.requestRebind();
     }
     public void setVotesProvider(@Nullable ru.meldario.government.providers.VotesDataProvider VotesProvider) {
@@ -150,7 +151,7 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.votesProvider);
         super.requestRebind();
     }
     public void setLawData(@Nullable ru.meldario.government.model.dto.Law LawData) {
@@ -158,7 +159,7 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.lawData);
         super.requestRebind();
     }
     public void setResources(@Nullable android.content.res.Resources Resources) {
@@ -166,7 +167,7 @@ public class FragmentLawOverviewBindingImpl extends FragmentLawOverviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.resources);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ru.meldario.government.BR;
+
 /**
  * Dirty bits: 0x1 votesResponse, 0x2 resources, 0x4 placeholder, 0x8 dataProvider, 0x10
  * everything. Bits 0x20 and up exist only in the local copy inside executeBindings.
@@ -72,16 +74,16 @@ public class FragmentLawVotesBindingImpl extends FragmentLawVotesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An id not listed here returns false and changes nothing.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.votesResponse == variableId) {
             setVotesResponse((ru.meldario.government.model.dto.VotesResponse) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.resources == variableId) {
             setResources((android.content.res.Resources) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((ru.meldario.government.model.dto.Vote) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.dataProvider == variableId) {
             setDataProvider((ru.meldario.government.providers.VotesDataProvider) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentLawVotesBindingImpl extends FragmentLawVotesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.votesResponse);
         super.requestRebind();
     }
     public void setResources(@Nullable android.content.res.Resources Resources) {
@@ -106,7 +108,7 @@ public class FragmentLawVotesBindingImpl extends FragmentLawVotesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.resources);
         super.requestRebind();
     }
     public void setPlaceholder(@Nullable ru.meldario.government.model.dto.Vote Placeholder) {
@@ -114,7 +116,7 @@ public class FragmentLawVotesBindingImpl extends FragmentLawVotesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
     public void setDataProvider(@Nullable ru.meldario.government.providers.VotesDataProvider DataProvider) {
@@ -122,7 +124,7 @@ public class FragmentLawVotesBindingImpl extends FragmentLawVotesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dataProvider);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ru.meldario.government.BR;
 import ru.meldario.government.R;
 import ru.meldario.government.model.dto.Deputy;
 import ru.meldario.government.providers.LawDataProvider;
@@ -87,10 +88,10 @@ public class ViewItemDeputyBindingImpl extends ViewItemDeputyBinding {
     boolean variableSet = true;
     // Id 1 selects dataProvider and id 2 selects deputy. Any other id returns false and nothing
     // changes.
-    if (1 == variableId) {
+    if (BR.dataProvider == variableId) {
       setDataProvider((ru.meldario.government.providers.LawDataProvider) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.deputy == variableId) {
       setDeputy((ru.meldario.government.model.dto.Deputy) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ViewItemDeputyBindingImpl extends ViewItemDeputyBinding {
       // Flag 0 falls only inside mask 0x7, so only the fraction text rebinds.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.dataProvider);
     super.requestRebind();
   }
   public void setDeputy(@Nullable Deputy Deputy) {
@@ -114,7 +115,7 @@ public class ViewItemDeputyBindingImpl extends ViewItemDeputyBinding {
       // Flag 1 is inside both masks, because the fraction also depends on the deputy.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.deputy);
     super.requestRebind();
   }
 

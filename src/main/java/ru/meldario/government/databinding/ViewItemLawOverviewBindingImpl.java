@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ru.meldario.government.BR;
 import ru.meldario.government.R;
 import ru.meldario.government.model.dto.Law;
 import ru.meldario.government.providers.LawDataProvider;
@@ -82,10 +83,10 @@ public class ViewItemLawOverviewBindingImpl extends ViewItemLawOverviewBinding {
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged below. Any other id returns
     // false and leaves the binding unchanged.
-    if (4 == variableId) {
+    if (BR.lawData == variableId) {
       setLawData((Law) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.lawProvider == variableId) {
       setLawProvider((LawDataProvider) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ViewItemLawOverviewBindingImpl extends ViewItemLawOverviewBinding {
       // The flag is set under the same lock that executeBindings uses to read and clear it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.lawData);
     super.requestRebind();
   }
   @Override
@@ -110,7 +111,7 @@ public class ViewItemLawOverviewBindingImpl extends ViewItemLawOverviewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.lawProvider);
     super.requestRebind();
   }
 
