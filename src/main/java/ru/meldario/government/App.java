@@ -8,10 +8,10 @@ import ru.meldario.government.di.modules.AppModule;
 import ru.meldario.government.di.modules.CustomNetworkModule;
 import ru.meldario.government.di.modules.RepositoryModule;
 
-/**
- * Single shared tag constant; changing its value affects every reader.
- */
 public class App extends Application {
+	/**
+	 * Single shared tag constant; changing its value affects every reader.
+	 */
 	public static final String TAG = "TAG";
 
 	/**

@@ -21,9 +21,9 @@ import ru.meldario.government.screens.tracker.TrackerFragment;
 @Component(modules = {AppModule.class, NetworkModule.class, CustomNetworkModule.class,
         RepositoryModule.class, ViewModelModule.class})
 public interface AppComponent {
-    void inject(DeputiesViewModel context);
+    void inject(DeputiesViewModel deputiesViewModel);
 
-    void inject(BillsViewModel context);
+    void inject(BillsViewModel billsViewModel);
 
     void inject(DeputiesFragment deputiesFragment);
 

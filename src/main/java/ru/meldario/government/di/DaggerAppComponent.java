@@ -180,12 +180,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(DeputiesViewModel context) {
+    public void inject(DeputiesViewModel deputiesViewModel) {
     }
 
     @Override
-    public void inject(BillsViewModel context) {
-      injectBillsViewModel(context);
+    public void inject(BillsViewModel billsViewModel) {
+      injectBillsViewModel(billsViewModel);
     }
 
     @Override

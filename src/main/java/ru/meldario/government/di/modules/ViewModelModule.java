@@ -30,6 +30,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(DeputiesViewModel.class)
-    abstract ViewModel deputiesViewModel(DeputiesViewModel billsViewModel);
+    abstract ViewModel deputiesViewModel(DeputiesViewModel deputiesViewModel);
 
 }
